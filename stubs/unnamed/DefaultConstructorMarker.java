@@ -1,0 +1,7 @@
+// Stand-in for the runtime's marker of constructors that fill in default values.
+package unnamed;
+
+public final class DefaultConstructorMarker {
+    private DefaultConstructorMarker() {
+    }
+}

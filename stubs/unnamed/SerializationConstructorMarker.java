@@ -1,0 +1,7 @@
+// Stand-in for the runtime's marker of the constructors that serializers call.
+package unnamed;
+
+public final class SerializationConstructorMarker {
+    private SerializationConstructorMarker() {
+    }
+}
