@@ -1,18 +1,20 @@
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
 import org.daldano.mobile.sessionbrowser.LibraryRoute;
 
-// Reads one route in JSON a line from standard input, and prints the route and the JSON it writes again.
+// Reads one route in JSON (UTF-8) a line from standard input, and prints the route and the JSON it writes again.
 public class ReadRoutes {
     public static void main(String[] args) throws IOException {
         KSerializer<Object> serializer = LibraryRoute.Companion.serializer();
-        BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream output = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         String line;
         while ((line = input.readLine()) != null) {
             if (line.isBlank()) {
@@ -20,10 +22,11 @@ public class ReadRoutes {
             }
             try {
                 Object route = Json.Default.decodeFromString(serializer, line);
-                System.out.println(route);
-                System.out.println(Json.Default.encodeToString(serializer, route));
-            } catch (SerializationException e) {
-                System.out.println("error: " + e.getMessage());
+                output.println(route);
+                output.println(Json.Default.encodeToString(serializer, route));
+            } catch (IllegalArgumentException e) {
+                // Json's refusals: SerializationException and, for some misshapen text, IllegalArgumentException.
+                output.println("error: " + e.getMessage());
             }
         }
     }

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
 
@@ -33,6 +36,21 @@ class LibraryRouteTest {
         return read(LibraryRoute.Companion.serializer(), text);
     }
 
+    // Runs the example as the README does, in a locale whose default charset is ASCII; returns what it prints.
+    private static String runExample(String lines) throws Exception {
+        ProcessBuilder builder = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "examples/ReadRoutes.java");
+        builder.environment().put("LC_ALL", "C");
+        builder.redirectErrorStream(true);
+        Process process = builder.start();
+        try (OutputStream input = process.getOutputStream()) {
+            input.write(lines.getBytes(StandardCharsets.UTF_8));
+        }
+        String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, process.waitFor(), output);
+        return output;
+    }
+
     @Test
     void routesAreValuesOfTheirFields() {
         LibraryRoute.Albums albums = new LibraryRoute.Albums(ID, "B");
@@ -48,7 +66,7 @@ class LibraryRouteTest {
     }
 
     @Test
-    void everyKindReadsBackThroughTheSealedSerializer() {
+    void everyKindReadsBackThroughTheSealedSerializer() throws Exception {
         List<LibraryRoute> routes = List.of(LibraryRoute.Root.INSTANCE, LibraryRoute.Suggested.INSTANCE,
                 LibraryRoute.Playlists.INSTANCE, new LibraryRoute.Favorites(ID), new LibraryRoute.Playlist(ID),
                 new LibraryRoute.Recent(ID), new LibraryRoute.Library(ID, CollectionType.MUSIC), new LibraryRoute.Genre(ID),
@@ -64,6 +82,9 @@ class LibraryRouteTest {
         }
         assertEquals("{\"type\":\"" + PREFIX + "Albums\",\"libraryId\":\"" + ID + "\",\"startLetter\":\"B\"}",
                 write(LibraryRoute.Companion.serializer(), new LibraryRoute.Albums(ID, "B")));
+
+        String search = "{\"type\":\"" + PREFIX + "Search\",\"query\":\"Motörhead\"}";
+        assertEquals("Search(query=Motörhead)\n" + search + "\n", runExample(search + "\n"));
     }
 
     @Test
@@ -95,7 +116,7 @@ class LibraryRouteTest {
     }
 
     @Test
-    void badTextIsRefused() {
+    void badTextIsRefused() throws Exception {
         String missing = assertThrows(SerializationException.class,
                 () -> readRoute("{\"type\":\"" + PREFIX + "Albums\",\"libraryId\":\"" + ID + "\"}")).getMessage();
         assertTrue(missing.contains("'startLetter'") && missing.contains(PREFIX + "Albums"), missing);
@@ -112,5 +133,8 @@ class LibraryRouteTest {
         String uuid = assertThrows(SerializationException.class,
                 () -> readRoute("{\"type\":\"" + PREFIX + "Genres\",\"libraryId\":\"not-a-uuid\"}")).getMessage();
         assertTrue(uuid.contains("not-a-uuid"), uuid);
+
+        String printed = runExample("{\"type\":[\"Root\"]}\n{\"type\":\"" + PREFIX + "Root\"}\n");
+        assertTrue(printed.startsWith("error: ") && printed.endsWith("Root\n{\"type\":\"" + PREFIX + "Root\"}\n"), printed);
     }
 }
