@@ -4,13 +4,13 @@ package org.daldano.sdk.model.api;
 
 import java.util.Locale;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public enum CollectionType {
     MUSIC,
@@ -20,22 +20,22 @@ public enum CollectionType {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        private static final KSerializer serializer = new KSerializer() {
-            private final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+        private static final KSerializer<CollectionType> serializer = new KSerializer<>() {
+            private final SerialDescriptor descriptor =
                     SerialDescriptorsKt.PrimitiveSerialDescriptor("org.daldano.sdk.model.api.CollectionType", PrimitiveKind.STRING.INSTANCE);
 
             @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public void serialize(Encoder encoder, Object value) {
-                encoder.encodeString(((CollectionType) value).name().toLowerCase(Locale.ROOT));
+            public void serialize(Encoder encoder, CollectionType value) {
+                encoder.encodeString(value.name().toLowerCase(Locale.ROOT));
             }
 
             @Override
-            public Object deserialize(Decoder decoder) {
+            public CollectionType deserialize(Decoder decoder) {
                 String name = decoder.decodeString();
                 for (CollectionType type : CollectionType.values()) {
                     if (type.name().toLowerCase(Locale.ROOT).equals(name)) {
@@ -49,7 +49,7 @@ public enum CollectionType {
         private Companion() {
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<CollectionType> serializer() {
             return serializer;
         }
     }

@@ -3,31 +3,31 @@ package org.daldano.sdk.model.serializer;
 
 import java.util.UUID;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.KSerializer;
-
-public final class UUIDSerializer implements KSerializer {
-    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+public final class UUIDSerializer implements KSerializer<UUID> {
+    private static final SerialDescriptor descriptor =
             SerialDescriptorsKt.PrimitiveSerialDescriptor("java.util.UUID", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, UUID value) {
         encoder.encodeString(value.toString());
     }
 
     // UUID.fromString also takes short forms such as "1-2-3-4-5"; only the standard one is a UUID here.
     @Override
-    public Object deserialize(Decoder decoder) {
+    public UUID deserialize(Decoder decoder) {
         String text = decoder.decodeString();
         try {
             UUID uuid = UUID.fromString(text);

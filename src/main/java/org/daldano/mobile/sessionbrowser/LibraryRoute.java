@@ -3,46 +3,45 @@ package org.daldano.mobile.sessionbrowser;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
+import javax.annotation.processing.Generated;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+
 import org.daldano.sdk.model.api.CollectionType;
 import org.daldano.sdk.model.serializer.UUIDSerializer;
-
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Empty;
-import unnamed.Encoder;
-import unnamed.Equality;
-import unnamed.Exceptions;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.KClass;
-import unnamed.KSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.Lazies;
-import unnamed.ObjectSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Reflection;
-import unnamed.SealedSerializer;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
-import unnamed.SerialUtil;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.Strings;
 
 @Serializable
 public interface LibraryRoute {
     @Serializable
     static final class Playlists implements LibraryRoute {
         public static final Playlists INSTANCE = new Playlists();
-        private static final LazyValue cachedSerializerDelegate;
+        private static final Lazy cachedSerializerDelegate;
 
         static {
-            cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, Playlists::objectSerializer);
+            cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Playlists::objectSerializer);
         }
 
         private Playlists() {}
@@ -67,7 +66,7 @@ public interface LibraryRoute {
             return this == other || other instanceof Playlists;
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<Object> serializer() {
             return getCachedSerializer();
         }
 
@@ -79,10 +78,10 @@ public interface LibraryRoute {
     @Serializable
     static final class Root implements LibraryRoute {
         public static final Root INSTANCE = new Root();
-        private static final LazyValue cachedSerializerDelegate;
+        private static final Lazy cachedSerializerDelegate;
 
         static {
-            cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, Root::objectSerializer);
+            cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Root::objectSerializer);
         }
 
         private Root() {}
@@ -107,7 +106,7 @@ public interface LibraryRoute {
             return this == other || other instanceof Root;
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<Object> serializer() {
             return getCachedSerializer();
         }
 
@@ -119,10 +118,10 @@ public interface LibraryRoute {
     @Serializable
     static final class Suggested implements LibraryRoute {
         public static final Suggested INSTANCE = new Suggested();
-        private static final LazyValue cachedSerializerDelegate;
+        private static final Lazy cachedSerializerDelegate;
 
         static {
-            cachedSerializerDelegate = Lazies.lazy(LazyMode.PUBLICATION, Suggested::objectSerializer);
+            cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Suggested::objectSerializer);
         }
 
         private Suggested() {}
@@ -147,7 +146,7 @@ public interface LibraryRoute {
             return this == other || other instanceof Suggested;
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<Object> serializer() {
             return getCachedSerializer();
         }
 
@@ -160,12 +159,12 @@ public interface LibraryRoute {
     final class Favorites implements LibraryRoute {
         public static final LibraryRoute.Favorites.Companion Companion = new LibraryRoute.Favorites.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Favorites::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Favorites::uuidSerializer)};
         }
 
         public Favorites(UUID libraryId) {
@@ -176,7 +175,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public Favorites(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -193,12 +192,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.Favorites self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID libraryId = self.libraryId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof Favorites)
-                    && Equality.areEqual(libraryId, ((Favorites) other).libraryId);
+                    && Intrinsics.areEqual(libraryId, ((Favorites) other).libraryId);
         }
 
         public final UUID getLibraryId() {
@@ -215,13 +214,13 @@ public interface LibraryRoute {
             return "Favorites(libraryId=" + libraryId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Favorites", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Favorites", INSTANCE, 1);
                 pluginDescriptor.addElement("libraryId", false);
                 descriptor = pluginDescriptor;
             }
@@ -238,7 +237,7 @@ public interface LibraryRoute {
             public final LibraryRoute.Favorites deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Favorites.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Favorites.$childSerializers;
                 UUID libraryId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -253,8 +252,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -276,7 +274,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -290,7 +288,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -303,12 +301,12 @@ public interface LibraryRoute {
     final class Playlist implements LibraryRoute {
         public static final LibraryRoute.Playlist.Companion Companion = new LibraryRoute.Playlist.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID playlistId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Playlist::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Playlist::uuidSerializer)};
         }
 
         public Playlist(UUID playlistId) {
@@ -319,7 +317,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public Playlist(int mask, UUID playlistId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.playlistId = playlistId;
@@ -336,12 +334,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.Playlist self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID playlistId = self.playlistId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, playlistId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, playlistId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof Playlist)
-                    && Equality.areEqual(playlistId, ((Playlist) other).playlistId);
+                    && Intrinsics.areEqual(playlistId, ((Playlist) other).playlistId);
         }
 
         public final UUID getPlaylistId() {
@@ -358,13 +356,13 @@ public interface LibraryRoute {
             return "Playlist(playlistId=" + playlistId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Playlist", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Playlist", INSTANCE, 1);
                 pluginDescriptor.addElement("playlistId", false);
                 descriptor = pluginDescriptor;
             }
@@ -381,7 +379,7 @@ public interface LibraryRoute {
             public final LibraryRoute.Playlist deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Playlist.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Playlist.$childSerializers;
                 UUID playlistId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -396,8 +394,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -419,7 +416,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -433,7 +430,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -446,12 +443,12 @@ public interface LibraryRoute {
     final class Recent implements LibraryRoute {
         public static final LibraryRoute.Recent.Companion Companion = new LibraryRoute.Recent.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Recent::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Recent::uuidSerializer)};
         }
 
         public Recent(UUID libraryId) {
@@ -481,15 +478,15 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Recent self, CompositeEncoder output, SerialDescriptor desc) {
-            LazyValue[] serializers = $childSerializers;
-            if (output.shouldEncodeElementDefault(desc) || self.libraryId != null) {
+            Lazy[] serializers = $childSerializers;
+            if (output.shouldEncodeElementDefault(desc, 0) || self.libraryId != null) {
                 output.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), self.libraryId);
             }
         }
 
         public boolean equals(Object other) {
             return (other instanceof Recent)
-                    && Equality.areEqual(libraryId, ((Recent) other).libraryId);
+                    && Intrinsics.areEqual(libraryId, ((Recent) other).libraryId);
         }
 
         public final UUID getLibraryId() {
@@ -510,13 +507,13 @@ public interface LibraryRoute {
             return "Recent(libraryId=" + libraryId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Recent", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Recent", INSTANCE, 1);
                 pluginDescriptor.addElement("libraryId", true);
                 descriptor = pluginDescriptor;
             }
@@ -526,14 +523,14 @@ public interface LibraryRoute {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{Serializers.nullable((KSerializer) LibraryRoute.Recent.$childSerializers[0].getValue())};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) LibraryRoute.Recent.$childSerializers[0].getValue())};
             }
 
             @Override
             public final LibraryRoute.Recent deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Recent.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Recent.$childSerializers;
                 UUID libraryId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -548,8 +545,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -571,7 +567,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -585,7 +581,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -598,14 +594,14 @@ public interface LibraryRoute {
     final class Library implements LibraryRoute {
         public static final LibraryRoute.Library.Companion Companion = new LibraryRoute.Library.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
         private final CollectionType collectionType;
 
         static {
             $stable = 8;
-            LazyMode mode = LazyMode.PUBLICATION;
-            $childSerializers = new LazyValue[]{Lazies.lazy(mode, Library::uuidSerializer), Lazies.lazy(mode, Library::collectionTypeSerializer)};
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+            $childSerializers = new Lazy[]{LazyKt.lazy(mode, Library::uuidSerializer), LazyKt.lazy(mode, Library::collectionTypeSerializer)};
         }
 
         public Library(UUID libraryId, CollectionType collectionType) {
@@ -617,7 +613,7 @@ public interface LibraryRoute {
         // Used by the serializer; libraryId is required, collectionType defaults to null.
         public Library(int mask, UUID libraryId, CollectionType collectionType, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -645,19 +641,19 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Library self, CompositeEncoder output, SerialDescriptor desc) {
-            LazyValue[] serializers = $childSerializers;
+            Lazy[] serializers = $childSerializers;
             KSerializer serializer = (KSerializer) serializers[0].getValue();
             UUID libraryId = self.libraryId;
-            CompositeEncoderImpl encoder = (CompositeEncoderImpl) output;
+            CompositeEncoder encoder = (CompositeEncoder) output;
             encoder.encodeSerializableElement(desc, 0, serializer, libraryId);
-            if (encoder.shouldEncodeElementDefault(desc) || self.collectionType != null) {
+            if (encoder.shouldEncodeElementDefault(desc, 1) || self.collectionType != null) {
                 encoder.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.collectionType);
             }
         }
 
         public boolean equals(Object other) {
             return (other instanceof Library)
-                    && Equality.areEqual(libraryId, ((Library) other).libraryId)
+                    && Intrinsics.areEqual(libraryId, ((Library) other).libraryId)
                     && collectionType == ((Library) other).collectionType;
         }
 
@@ -681,13 +677,13 @@ public interface LibraryRoute {
             return "Library(libraryId=" + libraryId + ", collectionType=" + collectionType + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Library", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Library", INSTANCE, 2);
                 pluginDescriptor.addElement("libraryId", false);
                 pluginDescriptor.addElement("collectionType", true);
                 descriptor = pluginDescriptor;
@@ -698,15 +694,15 @@ public interface LibraryRoute {
 
             @Override
             public final KSerializer[] childSerializers() {
-                LazyValue[] serializers = LibraryRoute.Library.$childSerializers;
-                return new KSerializer[]{(KSerializer) serializers[0].getValue(), Serializers.nullable((KSerializer) serializers[1].getValue())};
+                Lazy[] serializers = LibraryRoute.Library.$childSerializers;
+                return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
             }
 
             @Override
             public final LibraryRoute.Library deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Library.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Library.$childSerializers;
                 UUID libraryId = null;
                 CollectionType collectionType = null;
                 int mask = 0;
@@ -726,8 +722,7 @@ public interface LibraryRoute {
                             mask |= 2;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -749,7 +744,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -763,7 +758,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -776,12 +771,12 @@ public interface LibraryRoute {
     final class Genre implements LibraryRoute {
         public static final LibraryRoute.Genre.Companion Companion = new LibraryRoute.Genre.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID genreId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Genre::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Genre::uuidSerializer)};
         }
 
         public Genre(UUID genreId) {
@@ -792,7 +787,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public Genre(int mask, UUID genreId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.genreId = genreId;
@@ -809,12 +804,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.Genre self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID genreId = self.genreId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, genreId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, genreId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof Genre)
-                    && Equality.areEqual(genreId, ((Genre) other).genreId);
+                    && Intrinsics.areEqual(genreId, ((Genre) other).genreId);
         }
 
         public final UUID getGenreId() {
@@ -831,13 +826,13 @@ public interface LibraryRoute {
             return "Genre(genreId=" + genreId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Genre", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Genre", INSTANCE, 1);
                 pluginDescriptor.addElement("genreId", false);
                 descriptor = pluginDescriptor;
             }
@@ -854,7 +849,7 @@ public interface LibraryRoute {
             public final LibraryRoute.Genre deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Genre.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Genre.$childSerializers;
                 UUID genreId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -869,8 +864,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -892,7 +886,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -906,7 +900,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -935,14 +929,14 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Search self, CompositeEncoder output, SerialDescriptor desc) {
-            if (output.shouldEncodeElementDefault(desc) || self.query != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || self.query != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.query);
             }
         }
 
         public boolean equals(Object other) {
             return (other instanceof Search)
-                    && Equality.areEqual(query, ((Search) other).query);
+                    && Intrinsics.areEqual(query, ((Search) other).query);
         }
 
         public final String getQuery() {
@@ -960,16 +954,16 @@ public interface LibraryRoute {
 
         @Override
         public String toString() {
-            return Strings.concat("Search(query=", query, ")");
+            return "Search(query=" + query + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Search", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Search", INSTANCE, 1);
                 pluginDescriptor.addElement("query", true);
                 descriptor = pluginDescriptor;
             }
@@ -979,7 +973,7 @@ public interface LibraryRoute {
 
             @Override
             public final KSerializer[] childSerializers() {
-                return new KSerializer[]{Serializers.nullable(StringSerializer.INSTANCE)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
 
             @Override
@@ -1000,8 +994,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -1023,7 +1016,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1037,7 +1030,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -1050,12 +1043,12 @@ public interface LibraryRoute {
     final class Artist implements LibraryRoute {
         public static final LibraryRoute.Artist.Companion Companion = new LibraryRoute.Artist.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID artistId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Artist::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Artist::uuidSerializer)};
         }
 
         public Artist(UUID artistId) {
@@ -1066,7 +1059,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public Artist(int mask, UUID artistId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.artistId = artistId;
@@ -1083,12 +1076,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.Artist self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID artistId = self.artistId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, artistId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, artistId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof Artist)
-                    && Equality.areEqual(artistId, ((Artist) other).artistId);
+                    && Intrinsics.areEqual(artistId, ((Artist) other).artistId);
         }
 
         public final UUID getArtistId() {
@@ -1105,13 +1098,13 @@ public interface LibraryRoute {
             return "Artist(artistId=" + artistId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Artist", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Artist", INSTANCE, 1);
                 pluginDescriptor.addElement("artistId", false);
                 descriptor = pluginDescriptor;
             }
@@ -1128,7 +1121,7 @@ public interface LibraryRoute {
             public final LibraryRoute.Artist deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Artist.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Artist.$childSerializers;
                 UUID artistId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -1143,8 +1136,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -1166,7 +1158,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1180,7 +1172,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -1193,12 +1185,12 @@ public interface LibraryRoute {
     final class Album implements LibraryRoute {
         public static final LibraryRoute.Album.Companion Companion = new LibraryRoute.Album.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID albumId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Album::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Album::uuidSerializer)};
         }
 
         public Album(UUID albumId) {
@@ -1209,7 +1201,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public Album(int mask, UUID albumId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.albumId = albumId;
@@ -1226,12 +1218,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.Album self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID albumId = self.albumId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, albumId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, albumId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof Album)
-                    && Equality.areEqual(albumId, ((Album) other).albumId);
+                    && Intrinsics.areEqual(albumId, ((Album) other).albumId);
         }
 
         public final UUID getAlbumId() {
@@ -1248,13 +1240,13 @@ public interface LibraryRoute {
             return "Album(albumId=" + albumId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Album", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Album", INSTANCE, 1);
                 pluginDescriptor.addElement("albumId", false);
                 descriptor = pluginDescriptor;
             }
@@ -1271,7 +1263,7 @@ public interface LibraryRoute {
             public final LibraryRoute.Album deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Album.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Album.$childSerializers;
                 UUID albumId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -1286,8 +1278,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -1309,7 +1300,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1323,7 +1314,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -1336,13 +1327,13 @@ public interface LibraryRoute {
     final class Albums implements LibraryRoute {
         public static final LibraryRoute.Albums.Companion Companion = new LibraryRoute.Albums.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
         private final String startLetter;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Albums::uuidSerializer), null};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Albums::uuidSerializer), null};
         }
 
         public Albums(UUID libraryId, String startLetter) {
@@ -1354,7 +1345,7 @@ public interface LibraryRoute {
         // Used by the serializer; both fields are required.
         public Albums(int mask, UUID libraryId, String startLetter, SerializationConstructorMarker marker) {
             if (3 != (mask & 3)) {
-                Exceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -1372,15 +1363,15 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.Albums self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID libraryId = self.libraryId;
-            CompositeEncoderImpl encoder = (CompositeEncoderImpl) output;
+            CompositeEncoder encoder = (CompositeEncoder) output;
             encoder.encodeSerializableElement(desc, 0, serializer, libraryId);
             encoder.encodeStringElement(desc, 1, self.startLetter);
         }
 
         public boolean equals(Object other) {
             return (other instanceof Albums)
-                    && Equality.areEqual(libraryId, ((Albums) other).libraryId)
-                    && Equality.areEqual(startLetter, ((Albums) other).startLetter);
+                    && Intrinsics.areEqual(libraryId, ((Albums) other).libraryId)
+                    && Intrinsics.areEqual(startLetter, ((Albums) other).startLetter);
         }
 
         public final UUID getLibraryId() {
@@ -1402,13 +1393,13 @@ public interface LibraryRoute {
             return "Albums(libraryId=" + libraryId + ", startLetter=" + startLetter + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Albums", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Albums", INSTANCE, 2);
                 pluginDescriptor.addElement("libraryId", false);
                 pluginDescriptor.addElement("startLetter", false);
                 descriptor = pluginDescriptor;
@@ -1426,7 +1417,7 @@ public interface LibraryRoute {
             public final LibraryRoute.Albums deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Albums.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Albums.$childSerializers;
                 UUID libraryId = null;
                 String startLetter = null;
                 int mask = 0;
@@ -1446,8 +1437,7 @@ public interface LibraryRoute {
                             mask |= 2;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -1469,7 +1459,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1483,7 +1473,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -1496,13 +1486,13 @@ public interface LibraryRoute {
     final class Artists implements LibraryRoute {
         public static final LibraryRoute.Artists.Companion Companion = new LibraryRoute.Artists.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
         private final String startLetter;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Artists::uuidSerializer), null};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Artists::uuidSerializer), null};
         }
 
         public Artists(UUID libraryId, String startLetter) {
@@ -1514,7 +1504,7 @@ public interface LibraryRoute {
         // Used by the serializer; both fields are required.
         public Artists(int mask, UUID libraryId, String startLetter, SerializationConstructorMarker marker) {
             if (3 != (mask & 3)) {
-                Exceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -1532,15 +1522,15 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.Artists self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID libraryId = self.libraryId;
-            CompositeEncoderImpl encoder = (CompositeEncoderImpl) output;
+            CompositeEncoder encoder = (CompositeEncoder) output;
             encoder.encodeSerializableElement(desc, 0, serializer, libraryId);
             encoder.encodeStringElement(desc, 1, self.startLetter);
         }
 
         public boolean equals(Object other) {
             return (other instanceof Artists)
-                    && Equality.areEqual(libraryId, ((Artists) other).libraryId)
-                    && Equality.areEqual(startLetter, ((Artists) other).startLetter);
+                    && Intrinsics.areEqual(libraryId, ((Artists) other).libraryId)
+                    && Intrinsics.areEqual(startLetter, ((Artists) other).startLetter);
         }
 
         public final UUID getLibraryId() {
@@ -1562,13 +1552,13 @@ public interface LibraryRoute {
             return "Artists(libraryId=" + libraryId + ", startLetter=" + startLetter + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Artists", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Artists", INSTANCE, 2);
                 pluginDescriptor.addElement("libraryId", false);
                 pluginDescriptor.addElement("startLetter", false);
                 descriptor = pluginDescriptor;
@@ -1586,7 +1576,7 @@ public interface LibraryRoute {
             public final LibraryRoute.Artists deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Artists.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Artists.$childSerializers;
                 UUID libraryId = null;
                 String startLetter = null;
                 int mask = 0;
@@ -1606,8 +1596,7 @@ public interface LibraryRoute {
                             mask |= 2;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -1629,7 +1618,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1643,7 +1632,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -1656,12 +1645,12 @@ public interface LibraryRoute {
     final class AlbumsAlpha implements LibraryRoute {
         public static final LibraryRoute.AlbumsAlpha.Companion Companion = new LibraryRoute.AlbumsAlpha.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, AlbumsAlpha::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AlbumsAlpha::uuidSerializer)};
         }
 
         public AlbumsAlpha(UUID libraryId) {
@@ -1672,7 +1661,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public AlbumsAlpha(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -1689,12 +1678,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.AlbumsAlpha self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID libraryId = self.libraryId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof AlbumsAlpha)
-                    && Equality.areEqual(libraryId, ((AlbumsAlpha) other).libraryId);
+                    && Intrinsics.areEqual(libraryId, ((AlbumsAlpha) other).libraryId);
         }
 
         public final UUID getLibraryId() {
@@ -1711,13 +1700,13 @@ public interface LibraryRoute {
             return "AlbumsAlpha(libraryId=" + libraryId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.AlbumsAlpha", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.AlbumsAlpha", INSTANCE, 1);
                 pluginDescriptor.addElement("libraryId", false);
                 descriptor = pluginDescriptor;
             }
@@ -1734,7 +1723,7 @@ public interface LibraryRoute {
             public final LibraryRoute.AlbumsAlpha deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.AlbumsAlpha.$childSerializers;
+                Lazy[] serializers = LibraryRoute.AlbumsAlpha.$childSerializers;
                 UUID libraryId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -1749,8 +1738,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -1772,7 +1760,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1786,7 +1774,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -1799,12 +1787,12 @@ public interface LibraryRoute {
     final class ArtistsAlpha implements LibraryRoute {
         public static final LibraryRoute.ArtistsAlpha.Companion Companion = new LibraryRoute.ArtistsAlpha.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, ArtistsAlpha::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ArtistsAlpha::uuidSerializer)};
         }
 
         public ArtistsAlpha(UUID libraryId) {
@@ -1815,7 +1803,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public ArtistsAlpha(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -1832,12 +1820,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.ArtistsAlpha self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID libraryId = self.libraryId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof ArtistsAlpha)
-                    && Equality.areEqual(libraryId, ((ArtistsAlpha) other).libraryId);
+                    && Intrinsics.areEqual(libraryId, ((ArtistsAlpha) other).libraryId);
         }
 
         public final UUID getLibraryId() {
@@ -1854,13 +1842,13 @@ public interface LibraryRoute {
             return "ArtistsAlpha(libraryId=" + libraryId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.ArtistsAlpha", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.ArtistsAlpha", INSTANCE, 1);
                 pluginDescriptor.addElement("libraryId", false);
                 descriptor = pluginDescriptor;
             }
@@ -1877,7 +1865,7 @@ public interface LibraryRoute {
             public final LibraryRoute.ArtistsAlpha deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.ArtistsAlpha.$childSerializers;
+                Lazy[] serializers = LibraryRoute.ArtistsAlpha.$childSerializers;
                 UUID libraryId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -1892,8 +1880,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -1915,7 +1902,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1929,7 +1916,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -1942,13 +1929,13 @@ public interface LibraryRoute {
     final class AudioBooks implements LibraryRoute {
         public static final LibraryRoute.AudioBooks.Companion Companion = new LibraryRoute.AudioBooks.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
         private final String startLetter;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, AudioBooks::uuidSerializer), null};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AudioBooks::uuidSerializer), null};
         }
 
         public AudioBooks(UUID libraryId, String startLetter) {
@@ -1960,7 +1947,7 @@ public interface LibraryRoute {
         // Used by the serializer; both fields are required.
         public AudioBooks(int mask, UUID libraryId, String startLetter, SerializationConstructorMarker marker) {
             if (3 != (mask & 3)) {
-                Exceptions.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -1978,15 +1965,15 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.AudioBooks self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID libraryId = self.libraryId;
-            CompositeEncoderImpl encoder = (CompositeEncoderImpl) output;
+            CompositeEncoder encoder = (CompositeEncoder) output;
             encoder.encodeSerializableElement(desc, 0, serializer, libraryId);
             encoder.encodeStringElement(desc, 1, self.startLetter);
         }
 
         public boolean equals(Object other) {
             return (other instanceof AudioBooks)
-                    && Equality.areEqual(libraryId, ((AudioBooks) other).libraryId)
-                    && Equality.areEqual(startLetter, ((AudioBooks) other).startLetter);
+                    && Intrinsics.areEqual(libraryId, ((AudioBooks) other).libraryId)
+                    && Intrinsics.areEqual(startLetter, ((AudioBooks) other).startLetter);
         }
 
         public final UUID getLibraryId() {
@@ -2008,13 +1995,13 @@ public interface LibraryRoute {
             return "AudioBooks(libraryId=" + libraryId + ", startLetter=" + startLetter + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.AudioBooks", INSTANCE, 2);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.AudioBooks", INSTANCE, 2);
                 pluginDescriptor.addElement("libraryId", false);
                 pluginDescriptor.addElement("startLetter", false);
                 descriptor = pluginDescriptor;
@@ -2032,7 +2019,7 @@ public interface LibraryRoute {
             public final LibraryRoute.AudioBooks deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.AudioBooks.$childSerializers;
+                Lazy[] serializers = LibraryRoute.AudioBooks.$childSerializers;
                 UUID libraryId = null;
                 String startLetter = null;
                 int mask = 0;
@@ -2052,8 +2039,7 @@ public interface LibraryRoute {
                             mask |= 2;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -2075,7 +2061,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -2089,7 +2075,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -2102,12 +2088,12 @@ public interface LibraryRoute {
     final class AudioBooksAlpha implements LibraryRoute {
         public static final LibraryRoute.AudioBooksAlpha.Companion Companion = new LibraryRoute.AudioBooksAlpha.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, AudioBooksAlpha::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AudioBooksAlpha::uuidSerializer)};
         }
 
         public AudioBooksAlpha(UUID libraryId) {
@@ -2118,7 +2104,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public AudioBooksAlpha(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -2135,12 +2121,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.AudioBooksAlpha self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID libraryId = self.libraryId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof AudioBooksAlpha)
-                    && Equality.areEqual(libraryId, ((AudioBooksAlpha) other).libraryId);
+                    && Intrinsics.areEqual(libraryId, ((AudioBooksAlpha) other).libraryId);
         }
 
         public final UUID getLibraryId() {
@@ -2157,13 +2143,13 @@ public interface LibraryRoute {
             return "AudioBooksAlpha(libraryId=" + libraryId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.AudioBooksAlpha", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.AudioBooksAlpha", INSTANCE, 1);
                 pluginDescriptor.addElement("libraryId", false);
                 descriptor = pluginDescriptor;
             }
@@ -2180,7 +2166,7 @@ public interface LibraryRoute {
             public final LibraryRoute.AudioBooksAlpha deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.AudioBooksAlpha.$childSerializers;
+                Lazy[] serializers = LibraryRoute.AudioBooksAlpha.$childSerializers;
                 UUID libraryId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -2195,8 +2181,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -2218,7 +2203,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -2232,7 +2217,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 
@@ -2250,7 +2235,7 @@ public interface LibraryRoute {
         private Companion() {
         }
 
-        public final KSerializer serializer() {
+        public final KSerializer<Object> serializer() {
             KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Album.class), Reflection.getOrCreateKotlinClass(Albums.class),
                     Reflection.getOrCreateKotlinClass(AlbumsAlpha.class), Reflection.getOrCreateKotlinClass(Artist.class),
                     Reflection.getOrCreateKotlinClass(Artists.class), Reflection.getOrCreateKotlinClass(ArtistsAlpha.class),
@@ -2269,7 +2254,7 @@ public interface LibraryRoute {
                     Favorites.$serializer.INSTANCE, Genre.$serializer.INSTANCE, Genres.$serializer.INSTANCE,
                     Library.$serializer.INSTANCE, Playlist.$serializer.INSTANCE, playlistsSerializer, Recent.$serializer.INSTANCE,
                     rootSerializer, Search.$serializer.INSTANCE, suggestedSerializer};
-            return new SealedSerializer("org.daldano.mobile.sessionbrowser.LibraryRoute", Reflection.getOrCreateKotlinClass(LibraryRoute.class),
+            return new SealedClassSerializer("org.daldano.mobile.sessionbrowser.LibraryRoute", Reflection.getOrCreateKotlinClass(LibraryRoute.class),
                     subclasses, serializers, new Annotation[0]);
         }
     }
@@ -2278,12 +2263,12 @@ public interface LibraryRoute {
     final class Genres implements LibraryRoute {
         public static final LibraryRoute.Genres.Companion Companion = new LibraryRoute.Genres.Companion(null);
         public static final int $stable;
-        private static final LazyValue[] $childSerializers;
+        private static final Lazy[] $childSerializers;
         private final UUID libraryId;
 
         static {
             $stable = 8;
-            $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, Genres::uuidSerializer)};
+            $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Genres::uuidSerializer)};
         }
 
         public Genres(UUID libraryId) {
@@ -2294,7 +2279,7 @@ public interface LibraryRoute {
         // Used by the serializer; mask marks the fields found in the input.
         public Genres(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
-                Exceptions.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.libraryId = libraryId;
@@ -2311,12 +2296,12 @@ public interface LibraryRoute {
         public static final void write$Self$app(LibraryRoute.Genres self, CompositeEncoder output, SerialDescriptor desc) {
             KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
             UUID libraryId = self.libraryId;
-            ((CompositeEncoderImpl) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
         }
 
         public boolean equals(Object other) {
             return (other instanceof Genres)
-                    && Equality.areEqual(libraryId, ((Genres) other).libraryId);
+                    && Intrinsics.areEqual(libraryId, ((Genres) other).libraryId);
         }
 
         public final UUID getLibraryId() {
@@ -2333,13 +2318,13 @@ public interface LibraryRoute {
             return "Genres(libraryId=" + libraryId + ")";
         }
 
-        @Generated
+        @Generated("kotlinx-serialization")
         public static final class $serializer implements GeneratedSerializer {
             public static final $serializer INSTANCE = new $serializer();
             private static final SerialDescriptor descriptor;
 
             static {
-                PluginDescriptor pluginDescriptor = new PluginDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Genres", INSTANCE, 1);
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.daldano.mobile.sessionbrowser.LibraryRoute.Genres", INSTANCE, 1);
                 pluginDescriptor.addElement("libraryId", false);
                 descriptor = pluginDescriptor;
             }
@@ -2356,7 +2341,7 @@ public interface LibraryRoute {
             public final LibraryRoute.Genres deserialize(Decoder decoder) {
                 SerialDescriptor desc = this.getDescriptor();
                 CompositeDecoder dec = decoder.beginStructure(desc);
-                LazyValue[] serializers = LibraryRoute.Genres.$childSerializers;
+                Lazy[] serializers = LibraryRoute.Genres.$childSerializers;
                 UUID libraryId = null;
                 int mask = 0;
                 boolean decoding = true;
@@ -2371,8 +2356,7 @@ public interface LibraryRoute {
                             mask |= 1;
                             break;
                         default:
-                            SerialUtil.unknownIndex(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                     }
                 }
 
@@ -2394,7 +2378,7 @@ public interface LibraryRoute {
 
             @Override
             public KSerializer[] typeParametersSerializers() {
-                return Empty.SERIALIZERS;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -2408,7 +2392,7 @@ public interface LibraryRoute {
                 this();
             }
 
-            public final KSerializer serializer() {
+            public final KSerializer<Object> serializer() {
                 return $serializer.INSTANCE;
             }
 

@@ -1,5 +1,0 @@
-// Stand-in for the runtime's mark on generated code.
-package unnamed;
-
-public @interface Generated {
-}
