@@ -190,9 +190,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Favorites self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.libraryId);
         }
 
         public boolean equals(Object other) {
@@ -257,7 +255,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Favorites(mask, libraryId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Favorites(mask, libraryId, null);
             }
 
             @Override
@@ -332,9 +330,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Playlist self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID playlistId = self.playlistId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, playlistId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.playlistId);
         }
 
         public boolean equals(Object other) {
@@ -399,7 +395,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Playlist(mask, playlistId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Playlist(mask, playlistId, null);
             }
 
             @Override
@@ -550,7 +546,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Recent(mask, libraryId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Recent(mask, libraryId, null);
             }
 
             @Override
@@ -642,12 +638,9 @@ public interface LibraryRoute {
 
         public static final void write$Self$app(LibraryRoute.Library self, CompositeEncoder output, SerialDescriptor desc) {
             Lazy[] serializers = $childSerializers;
-            KSerializer serializer = (KSerializer) serializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            CompositeEncoder encoder = (CompositeEncoder) output;
-            encoder.encodeSerializableElement(desc, 0, serializer, libraryId);
-            if (encoder.shouldEncodeElementDefault(desc, 1) || self.collectionType != null) {
-                encoder.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.collectionType);
+            output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), self.libraryId);
+            if (output.shouldEncodeElementDefault(desc, 1) || self.collectionType != null) {
+                output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.collectionType);
             }
         }
 
@@ -727,7 +720,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Library(mask, libraryId, collectionType, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Library(mask, libraryId, collectionType, null);
             }
 
             @Override
@@ -802,9 +795,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Genre self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID genreId = self.genreId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, genreId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.genreId);
         }
 
         public boolean equals(Object other) {
@@ -869,7 +860,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Genre(mask, genreId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Genre(mask, genreId, null);
             }
 
             @Override
@@ -999,7 +990,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Search(mask, query, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Search(mask, query, null);
             }
 
             @Override
@@ -1074,9 +1065,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Artist self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID artistId = self.artistId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, artistId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.artistId);
         }
 
         public boolean equals(Object other) {
@@ -1141,7 +1130,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Artist(mask, artistId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Artist(mask, artistId, null);
             }
 
             @Override
@@ -1216,9 +1205,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Album self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID albumId = self.albumId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, albumId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.albumId);
         }
 
         public boolean equals(Object other) {
@@ -1283,7 +1270,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Album(mask, albumId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Album(mask, albumId, null);
             }
 
             @Override
@@ -1361,11 +1348,8 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Albums self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            CompositeEncoder encoder = (CompositeEncoder) output;
-            encoder.encodeSerializableElement(desc, 0, serializer, libraryId);
-            encoder.encodeStringElement(desc, 1, self.startLetter);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.libraryId);
+            output.encodeStringElement(desc, 1, self.startLetter);
         }
 
         public boolean equals(Object other) {
@@ -1442,7 +1426,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Albums(mask, libraryId, startLetter, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Albums(mask, libraryId, startLetter, null);
             }
 
             @Override
@@ -1520,11 +1504,8 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Artists self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            CompositeEncoder encoder = (CompositeEncoder) output;
-            encoder.encodeSerializableElement(desc, 0, serializer, libraryId);
-            encoder.encodeStringElement(desc, 1, self.startLetter);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.libraryId);
+            output.encodeStringElement(desc, 1, self.startLetter);
         }
 
         public boolean equals(Object other) {
@@ -1601,7 +1582,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Artists(mask, libraryId, startLetter, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Artists(mask, libraryId, startLetter, null);
             }
 
             @Override
@@ -1676,9 +1657,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.AlbumsAlpha self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.libraryId);
         }
 
         public boolean equals(Object other) {
@@ -1743,7 +1722,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.AlbumsAlpha(mask, libraryId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.AlbumsAlpha(mask, libraryId, null);
             }
 
             @Override
@@ -1818,9 +1797,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.ArtistsAlpha self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.libraryId);
         }
 
         public boolean equals(Object other) {
@@ -1885,7 +1862,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.ArtistsAlpha(mask, libraryId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.ArtistsAlpha(mask, libraryId, null);
             }
 
             @Override
@@ -1963,11 +1940,8 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.AudioBooks self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            CompositeEncoder encoder = (CompositeEncoder) output;
-            encoder.encodeSerializableElement(desc, 0, serializer, libraryId);
-            encoder.encodeStringElement(desc, 1, self.startLetter);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.libraryId);
+            output.encodeStringElement(desc, 1, self.startLetter);
         }
 
         public boolean equals(Object other) {
@@ -2044,7 +2018,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.AudioBooks(mask, libraryId, startLetter, (SerializationConstructorMarker) null);
+                return new LibraryRoute.AudioBooks(mask, libraryId, startLetter, null);
             }
 
             @Override
@@ -2119,9 +2093,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.AudioBooksAlpha self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.libraryId);
         }
 
         public boolean equals(Object other) {
@@ -2186,7 +2158,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.AudioBooksAlpha(mask, libraryId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.AudioBooksAlpha(mask, libraryId, null);
             }
 
             @Override
@@ -2294,9 +2266,7 @@ public interface LibraryRoute {
         }
 
         public static final void write$Self$app(LibraryRoute.Genres self, CompositeEncoder output, SerialDescriptor desc) {
-            KSerializer serializer = (KSerializer) $childSerializers[0].getValue();
-            UUID libraryId = self.libraryId;
-            ((CompositeEncoder) output).encodeSerializableElement(desc, 0, serializer, libraryId);
+            output.encodeSerializableElement(desc, 0, (KSerializer) $childSerializers[0].getValue(), self.libraryId);
         }
 
         public boolean equals(Object other) {
@@ -2361,7 +2331,7 @@ public interface LibraryRoute {
                 }
 
                 dec.endStructure(desc);
-                return new LibraryRoute.Genres(mask, libraryId, (SerializationConstructorMarker) null);
+                return new LibraryRoute.Genres(mask, libraryId, null);
             }
 
             @Override
