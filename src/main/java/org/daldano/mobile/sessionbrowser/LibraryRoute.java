@@ -242,7 +242,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -382,7 +382,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -533,7 +533,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -703,7 +703,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -847,7 +847,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -977,7 +977,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -1117,7 +1117,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -1257,7 +1257,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -1409,7 +1409,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -1565,7 +1565,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -1709,7 +1709,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -1849,7 +1849,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -2001,7 +2001,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -2145,7 +2145,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
@@ -2318,7 +2318,7 @@ public interface LibraryRoute {
                 while (decoding) {
                     int index = dec.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             decoding = false;
                             break;
                         case 0:
