@@ -176,7 +176,6 @@ public interface LibraryRoute {
         public Favorites(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
         }
@@ -316,7 +315,6 @@ public interface LibraryRoute {
         public Playlist(int mask, UUID playlistId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.playlistId = playlistId;
         }
@@ -610,7 +608,6 @@ public interface LibraryRoute {
         public Library(int mask, UUID libraryId, CollectionType collectionType, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
             if ((mask & 2) == 0) {
@@ -781,7 +778,6 @@ public interface LibraryRoute {
         public Genre(int mask, UUID genreId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.genreId = genreId;
         }
@@ -1051,7 +1047,6 @@ public interface LibraryRoute {
         public Artist(int mask, UUID artistId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.artistId = artistId;
         }
@@ -1191,7 +1186,6 @@ public interface LibraryRoute {
         public Album(int mask, UUID albumId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.albumId = albumId;
         }
@@ -1333,7 +1327,6 @@ public interface LibraryRoute {
         public Albums(int mask, UUID libraryId, String startLetter, SerializationConstructorMarker marker) {
             if (3 != (mask & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
             this.startLetter = startLetter;
@@ -1489,7 +1482,6 @@ public interface LibraryRoute {
         public Artists(int mask, UUID libraryId, String startLetter, SerializationConstructorMarker marker) {
             if (3 != (mask & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
             this.startLetter = startLetter;
@@ -1643,7 +1635,6 @@ public interface LibraryRoute {
         public AlbumsAlpha(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
         }
@@ -1783,7 +1774,6 @@ public interface LibraryRoute {
         public ArtistsAlpha(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
         }
@@ -1925,7 +1915,6 @@ public interface LibraryRoute {
         public AudioBooks(int mask, UUID libraryId, String startLetter, SerializationConstructorMarker marker) {
             if (3 != (mask & 3)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
             this.startLetter = startLetter;
@@ -2079,7 +2068,6 @@ public interface LibraryRoute {
         public AudioBooksAlpha(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
         }
@@ -2252,7 +2240,6 @@ public interface LibraryRoute {
         public Genres(int mask, UUID libraryId, SerializationConstructorMarker marker) {
             if (1 != (mask & 1)) {
                 PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
-                throw null;
             }
             this.libraryId = libraryId;
         }
