@@ -46,12 +46,12 @@ public interface LibraryRoute {
 
         private Playlists() {}
 
-        private static final KSerializer _init_$_anonymous_() {
+        private static final KSerializer createObjectSerializer() {
             return new ObjectSerializer("org.daldano.mobile.sessionbrowser.LibraryRoute.Playlists", INSTANCE, new Annotation[0]);
         }
 
         public static KSerializer objectSerializer() {
-            return _init_$_anonymous_();
+            return createObjectSerializer();
         }
 
         public String toString() {
@@ -86,12 +86,12 @@ public interface LibraryRoute {
 
         private Root() {}
 
-        private static final KSerializer _init_$_anonymous_() {
+        private static final KSerializer createObjectSerializer() {
             return new ObjectSerializer("org.daldano.mobile.sessionbrowser.LibraryRoute.Root", INSTANCE, new Annotation[0]);
         }
 
         public static KSerializer objectSerializer() {
-            return _init_$_anonymous_();
+            return createObjectSerializer();
         }
 
         public String toString() {
@@ -126,12 +126,12 @@ public interface LibraryRoute {
 
         private Suggested() {}
 
-        private static final KSerializer _init_$_anonymous_() {
+        private static final KSerializer createObjectSerializer() {
             return new ObjectSerializer("org.daldano.mobile.sessionbrowser.LibraryRoute.Suggested", INSTANCE, new Annotation[0]);
         }
 
         public static KSerializer objectSerializer() {
-            return _init_$_anonymous_();
+            return createObjectSerializer();
         }
 
         public String toString() {
@@ -180,12 +180,12 @@ public interface LibraryRoute {
             this.libraryId = libraryId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Favorites self, CompositeEncoder output, SerialDescriptor desc) {
@@ -319,12 +319,12 @@ public interface LibraryRoute {
             this.playlistId = playlistId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Playlist self, CompositeEncoder output, SerialDescriptor desc) {
@@ -463,12 +463,12 @@ public interface LibraryRoute {
             this((mask & 1) != 0 ? null : libraryId);
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Recent self, CompositeEncoder output, SerialDescriptor desc) {
@@ -617,20 +617,20 @@ public interface LibraryRoute {
             this.collectionType = collectionType;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
-        private static final KSerializer _childSerializers$_anonymous_$0() {
+        private static final KSerializer createCollectionTypeSerializer() {
             return CollectionType.Companion.serializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static KSerializer collectionTypeSerializer() {
-            return _childSerializers$_anonymous_$0();
+            return createCollectionTypeSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Library self, CompositeEncoder output, SerialDescriptor desc) {
@@ -782,12 +782,12 @@ public interface LibraryRoute {
             this.genreId = genreId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Genre self, CompositeEncoder output, SerialDescriptor desc) {
@@ -1051,12 +1051,12 @@ public interface LibraryRoute {
             this.artistId = artistId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Artist self, CompositeEncoder output, SerialDescriptor desc) {
@@ -1190,12 +1190,12 @@ public interface LibraryRoute {
             this.albumId = albumId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Album self, CompositeEncoder output, SerialDescriptor desc) {
@@ -1332,12 +1332,12 @@ public interface LibraryRoute {
             this.startLetter = startLetter;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Albums self, CompositeEncoder output, SerialDescriptor desc) {
@@ -1487,12 +1487,12 @@ public interface LibraryRoute {
             this.startLetter = startLetter;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Artists self, CompositeEncoder output, SerialDescriptor desc) {
@@ -1639,12 +1639,12 @@ public interface LibraryRoute {
             this.libraryId = libraryId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.AlbumsAlpha self, CompositeEncoder output, SerialDescriptor desc) {
@@ -1778,12 +1778,12 @@ public interface LibraryRoute {
             this.libraryId = libraryId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.ArtistsAlpha self, CompositeEncoder output, SerialDescriptor desc) {
@@ -1920,12 +1920,12 @@ public interface LibraryRoute {
             this.startLetter = startLetter;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.AudioBooks self, CompositeEncoder output, SerialDescriptor desc) {
@@ -2072,12 +2072,12 @@ public interface LibraryRoute {
             this.libraryId = libraryId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.AudioBooksAlpha self, CompositeEncoder output, SerialDescriptor desc) {
@@ -2244,12 +2244,12 @@ public interface LibraryRoute {
             this.libraryId = libraryId;
         }
 
-        private static final KSerializer _childSerializers$_anonymous_() {
+        private static final KSerializer createUuidSerializer() {
             return new UUIDSerializer();
         }
 
         public static KSerializer uuidSerializer() {
-            return _childSerializers$_anonymous_();
+            return createUuidSerializer();
         }
 
         public static final void write$Self$app(LibraryRoute.Genres self, CompositeEncoder output, SerialDescriptor desc) {
